@@ -85,8 +85,8 @@ public class Experience_Questions extends Activity {
 	                    int groupPosition, int childPosition, long id) {
 	                // The answer is found by taking the header text at groupPosition and using it
 	                // as the map key. So the header needs a map entry, and childPosition must be
-	                // inside that entry's list. Every answer list built here holds one string, so
-	                // only childPosition 0 exists. The toast text is "<question>:<answer>", for
+	                // inside that entry's list. Every answer list built here holds at most one
+	                // string, so only childPosition 0 exists. The toast text is "<question>:<answer>", for
 	                // example "Q: What is a daemon thread?:A daemon thread is a thread, ...".
 	                Toast.makeText(
 	                        getApplicationContext(),
@@ -107,8 +107,7 @@ public class Experience_Questions extends Activity {
 	
 /**
  * Builds the headers and answers from scratch on every call, replacing any collections from an
- * earlier call. Pairing is by position: the header at index i is linked to exp_answer(i+1) by the
- * put calls at the end.
+ * earlier call. The put calls at the end link each header to its answer list by index.
  */
 private void preparingListData() {
 		      
@@ -576,20 +575,23 @@ private void preparingListData() {
 		exp_answer70.add("1) ClassNotFoundException occurs when loader could not find the required class in class path.\n"
 +"2) NoClassDefFoundError occurs when class is loaded in classpath, but one or more of the class which are required by other class, are removed or failed to load by compiler.");
 		
+		// The headers at index 50, 51 and 53 have no answer written here, so their groups open to no
+		// rows.
+		List<String> exp_no_answer = new ArrayList<String>();
+		
 		
 		
 		// Adding questions and answers in the list view
 		listChildData.put(listDataHeader.get(0), exp_answer1); // Header, Child data
-		// Pairing by index: index 0 gets exp_answer1, index 4 gets exp_answer5, and index 69 gets
-		// exp_answer70. Keys are the header strings themselves. Two identical header texts
-		// therefore share one map entry, and the later put replaces the list stored by the earlier
-		// one, so both groups show the same answer.
+		// Pairing by index: index 0 gets exp_answer1 and index 4 gets exp_answer5. Keys are the
+		// header strings themselves, so two identical header texts share one map entry and have to
+		// be given the same list.
 		listChildData.put(listDataHeader.get(1), exp_answer2);
 		listChildData.put(listDataHeader.get(2), exp_answer3);
 		listChildData.put(listDataHeader.get(3), exp_answer4);
 		listChildData.put(listDataHeader.get(4), exp_answer5); // Header, Child data
-		// Same pattern continues: index n gets exp_answer(n+1). Any change to header order
-		// upstream must be matched by these indices.
+		// Same pattern continues up to index 48: index n gets exp_answer(n+1). Any change to header
+		// order upstream must be matched by these indices.
 		listChildData.put(listDataHeader.get(5), exp_answer6);		
 		listChildData.put(listDataHeader.get(6), exp_answer7);
 		listChildData.put(listDataHeader.get(7), exp_answer8);
@@ -634,27 +636,27 @@ private void preparingListData() {
 		listChildData.put(listDataHeader.get(46), exp_answer47);
 		listChildData.put(listDataHeader.get(47), exp_answer48);
 		listChildData.put(listDataHeader.get(48), exp_answer49);
-		listChildData.put(listDataHeader.get(49), exp_answer50);
-		listChildData.put(listDataHeader.get(50), exp_answer51);
-		listChildData.put(listDataHeader.get(51), exp_answer52);
-		listChildData.put(listDataHeader.get(52), exp_answer53);
-		listChildData.put(listDataHeader.get(53), exp_answer54);
-		listChildData.put(listDataHeader.get(54), exp_answer55);
-		listChildData.put(listDataHeader.get(55), exp_answer56);
-		listChildData.put(listDataHeader.get(56), exp_answer57);
-		listChildData.put(listDataHeader.get(57), exp_answer58);
-		listChildData.put(listDataHeader.get(58), exp_answer59);
-		listChildData.put(listDataHeader.get(59), exp_answer60);
-		listChildData.put(listDataHeader.get(60), exp_answer61);
-		listChildData.put(listDataHeader.get(61), exp_answer62);
-		listChildData.put(listDataHeader.get(62), exp_answer63);
-		listChildData.put(listDataHeader.get(63), exp_answer64);
-		listChildData.put(listDataHeader.get(64), exp_answer65);
-		listChildData.put(listDataHeader.get(65), exp_answer66);
-		listChildData.put(listDataHeader.get(66), exp_answer67);
-		listChildData.put(listDataHeader.get(67), exp_answer68);
-		listChildData.put(listDataHeader.get(68), exp_answer69);
-		listChildData.put(listDataHeader.get(69), exp_answer70);
+		listChildData.put(listDataHeader.get(49), exp_answer51);
+		listChildData.put(listDataHeader.get(50), exp_no_answer);
+		listChildData.put(listDataHeader.get(51), exp_no_answer);
+		listChildData.put(listDataHeader.get(52), exp_answer50);
+		listChildData.put(listDataHeader.get(53), exp_no_answer);
+		listChildData.put(listDataHeader.get(54), exp_answer52);
+		listChildData.put(listDataHeader.get(55), exp_answer53);
+		listChildData.put(listDataHeader.get(56), exp_answer54);
+		listChildData.put(listDataHeader.get(57), exp_answer55);
+		listChildData.put(listDataHeader.get(58), exp_answer56);
+		listChildData.put(listDataHeader.get(59), exp_answer57);
+		listChildData.put(listDataHeader.get(60), exp_answer58);
+		listChildData.put(listDataHeader.get(61), exp_answer59);
+		listChildData.put(listDataHeader.get(62), exp_answer60);
+		listChildData.put(listDataHeader.get(63), exp_answer61);
+		listChildData.put(listDataHeader.get(64), exp_answer62);
+		listChildData.put(listDataHeader.get(65), exp_answer63);
+		listChildData.put(listDataHeader.get(66), exp_answer64);
+		listChildData.put(listDataHeader.get(67), exp_answer65);
+		listChildData.put(listDataHeader.get(68), exp_answer66);
+		listChildData.put(listDataHeader.get(69), exp_answer67);
 	
 	}
 

@@ -46,6 +46,16 @@ public class QuestionScreensTest {
 		String question = "Q: What is the main purpose of having multi threaded environment?";
 		assertEquals("Maximizing CPU usage and reducing CPU idle time", tapAnswer(list, 23, question));
 		assertEquals(question + ":Maximizing CPU usage and reducing CPU idle time", ShadowToast.getTextOfLatestToast());
+
+		// Past the repeated header the questions still open to their own answers.
+		assertEquals("1) StringBuffer is thread-safe but StringBuilder is not thread safe.\n"
+				+ "2) StringBuilder is faster than StringBuffer.\n"
+				+ "3) StringBuffer is synchronized whereas StringBuilder is not synchronized.",
+				tapAnswer(list, 69, "Q: Difference between StringBuffer and StringBuilder class?"));
+		assertEquals("Exceptions are abnormal conditions that arise during execution of the program. It may occur due to wrong user input or wrong logic written by programmer.",
+				tapAnswer(list, 54, "Q: What is an exception?"));
+		assertEquals("A finally block will always be executed, whether or not an exception is actually thrown.",
+				list.getExpandableListAdapter().getChild(49, 0).toString().substring(0, 88));
 	}
 
 	/** Starts the activity through its MAIN/LAUNCHER entry, as the launcher does. */
