@@ -51,18 +51,18 @@ public class Experience_Questions extends Activity {
 		
 		// The header TextView is part of the activity layout, not an adapter row, so it is styled
 		// directly here.
-		experience_question_textview_header = (TextView)findViewById(R.id.experience_question_textview_header);
+		experience_question_textview_header = findViewById(R.id.experience_question_textview_header);
 		// BOLD is applied on top of the regular face. If the font has no bold variant, Android
 		// draws a synthetic bold.
 		experience_question_textview_header.setTypeface(tf,Typeface.BOLD);
 		
 		// The list view shows nothing until setAdapter is called below.
-		expanble_listview=(ExpandableListView)findViewById(R.id.experience_questions_expanblelistview);
+		expanble_listview=findViewById(R.id.experience_questions_expanblelistview);
 		// preparing list data
 		preparingListData();
 		   
 		// initializing the ads in the app
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    // Default request, built with no extra targeting.
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    // Ad loading runs asynchronously, so the list setup that follows does not wait for it.

@@ -40,11 +40,11 @@ public class Fresher_Questions extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fresher__questions);
-		expanble_listview = (ExpandableListView) findViewById(R.id.fresher_expanblelistview);
+		expanble_listview = findViewById(R.id.fresher_expanblelistview);
 		// The asset path must match a file under assets/fonts. If the file is missing,
 		// Typeface.createFromAsset throws and the screen fails to open.
 		tf = Typeface.createFromAsset(getAssets(), "fonts/open-sans.regular.ttf");
-		fresher_question_textview_header = (TextView) findViewById(R.id.fresher_question_textview_header);
+		fresher_question_textview_header = findViewById(R.id.fresher_question_textview_header);
 		// If the font file has no bold face, Android draws a synthetic bold instead.
 		fresher_question_textview_header.setTypeface(tf, Typeface.BOLD);
 		// This must run before the adapter is built. Until it does, listDataHeader and
@@ -55,7 +55,7 @@ public class Fresher_Questions extends Activity {
 		listAdapter = new BaseExpablelistAdapter(this, listDataHeader, listChildData);
 		expanble_listview.setAdapter(listAdapter);
 		//Loading Banner view
-				AdView adView = (AdView) this.findViewById(R.id.adView);
+				AdView adView = this.findViewById(R.id.adView);
 				// A plain request with no extra targeting. The layout must contain a view with id
 				// adView, or the next line throws a NullPointerException.
 				AdRequest adRequest = new AdRequest.Builder().build();
